@@ -9,9 +9,8 @@ public class BlueYellowColorFilter extends BlackWhiteColorFilter {
 
     @Override
     public void filter(ColorMatrix colorMatrix) {
-        float[] mat = getInvertedBlueYellowMatrix();
         // postConcat applies this after whatever colorMatrix already holds, so the order matters.
-        colorMatrix.postConcat(new ColorMatrix(mat));
+        colorMatrix.postConcat(new ColorMatrix(getInvertedBlueYellowMatrix()));
     }
 
     /**
